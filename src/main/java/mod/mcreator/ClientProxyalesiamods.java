@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class ClientProxyalesiamods extends CommonProxyalesiamods
+{
+	@Override
+	public void registerRenderers(alesiamods instance)
+	{
+		alesiamods.elements.forEach(element -> element.registerRenderers());
+	}
+}

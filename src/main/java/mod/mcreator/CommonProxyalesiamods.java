@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyalesiamods
+{
+	public void registerRenderers(alesiamods instance)
+	{
+	}
+}

@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bigMacCuisson extends alesiamods.ModElement
+{
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack smeltStack = new ItemStack(mcreator_bigMacCuits.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_bigMac.block, (int) (1)), smeltStack, (float) 0);
+	}
+
+}

@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_zensemble extends alesiamods.ModElement {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZENSEMBLE", "zshirtcloth_1.", 1024, new int[] { 1, 1, 1, 0 }, 0, null, 0.0f);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zensemblehelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zensemblebody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zensemblelegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zensembleboots");
+		boots.func_77625_d(1);
+		// the helmet is not registered
+		body.setRegistryName("zensemblebody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("zensemblelegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("zensembleboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+	
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("alesiamods:zensemblehelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("alesiamods:zensemblebody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("alesiamods:zensemblelegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("alesiamods:zensembleboots", "inventory"));
+		}
+		body.func_77637_a(mcreator_habbits.tab);
+		legs.func_77637_a(mcreator_habbits.tab);
+		boots.func_77637_a(mcreator_habbits.tab);
+	}
+}
