@@ -65,8 +65,4 @@ public class Item {
 	public int getItemStackLimit() {
 		return field_77777_bU;
 	}
-
-	public int getMaxDamage() {
-		return maxDamage;
-	}
 }
