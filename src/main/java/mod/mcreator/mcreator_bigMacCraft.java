@@ -15,15 +15,15 @@ public class mcreator_bigMacCraft extends alesiamods.ModElement
 	{
 		ItemStack recStack = new ItemStack(mcreator_bigMac.block, 1);
 		Object[] recipe = { "012", "345", "678",
-				'0', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151082_bd, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_feuilleDeSalade.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151082_bd, (int) (1))),
-				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))),
-				'8', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))) };
+				'0', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151082_bd, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_feuilleDeSalade.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151082_bd, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)),
+				'8', Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("alesiamods:bigmaccraft"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

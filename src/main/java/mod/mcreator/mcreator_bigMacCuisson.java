@@ -10,8 +10,8 @@ public class mcreator_bigMacCuisson extends alesiamods.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack smeltStack = new ItemStack(mcreator_bigMacCuits.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_bigMac.block, (int) (1)), smeltStack, (float) 0);
+		ItemStack smeltStack = new ItemStack(mcreator_bigMacCuits.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bigMac.block, 1), smeltStack, 0F);
 	}
 
 }

@@ -15,7 +15,7 @@ public class mcreator_boutDePlastiqueCraft extends alesiamods.ModElement
 
 		ItemStack recStack = new ItemStack(mcreator_boutDePlastique.block, 1);
 		Object[] recipe = { "   ", " 4 ", "   ",
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_plastique.block, (int) (1))) };
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_plastique.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("alesiamods:boutdeplastiquecraft"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -10,8 +10,8 @@ public class mcreator_cheeseBurgerCuitsCraft extends alesiamods.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack smeltStack = new ItemStack(mcreator_cheeseBurgerCuits.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_cheeseBurger.block, (int) (1)), smeltStack, (float) 0);
+		ItemStack smeltStack = new ItemStack(mcreator_cheeseBurgerCuits.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cheeseBurger.block, 1), smeltStack, 0F);
 	}
 
 }

@@ -16,7 +16,7 @@ public class mcreator_habbits extends alesiamods.ModElement
 		@Override
 		public ItemStack func_78016_d()
 		{
-			return new ItemStack(mcreator_jean.legs, (int) (1));
+			return new ItemStack(mcreator_jean.legs, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ public class mcreator_mcDonalds extends alesiamods.ModElement
 		@Override
 		public ItemStack func_78016_d()
 		{
-			return new ItemStack(mcreator_cheeseBurger.block, (int) (1));
+			return new ItemStack(mcreator_cheeseBurger.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class mcreator_nuggetsCraft extends alesiamods.ModElement
 	{
 
 		ItemStack recStack = new ItemStack(mcreator_nuggets.block, 10);
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1))) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("alesiamods:nuggetscraft"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,9 +11,9 @@ public class mcreator_plaqueDePlastiqueCraftCyan extends alesiamods.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_plaqueDePlastiqueCyan.block, (int) (1));
-		Ingredient itm1 = Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)));
-		Ingredient itm2 = Ingredient.func_193369_a(new ItemStack(mcreator_boutDePlastique.block, (int) (1)));
+		ItemStack recStack = new ItemStack(mcreator_plaqueDePlastiqueCyan.block, 1);
+		Ingredient itm1 = Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 6));
+		Ingredient itm2 = Ingredient.func_193369_a(new ItemStack(mcreator_boutDePlastique.block, 1));
 		Ingredient[] recipe = new Ingredient[] { itm1, itm2 };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("alesiamods:plaquedeplastiquecraftcyan"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -18,7 +18,7 @@ public class mcreator_plaqueDePlastiqueGrisClair extends alesiamods.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("alesiamods:plaquedeplastiquegrisclair", "inventory"));
 		}
 
@@ -27,7 +27,7 @@ public class mcreator_plaqueDePlastiqueGrisClair extends alesiamods.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			this.field_77777_bU = 14;
 			func_77655_b("plaquedeplastiquegrisclair");
 			setRegistryName("plaquedeplastiquegrisclair");
