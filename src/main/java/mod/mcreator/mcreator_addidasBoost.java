@@ -19,16 +19,16 @@ public class mcreator_addidasBoost extends alesiamods.ModElement
 
 	static
 	{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADDIDASBOOST", "addidasboostcloth_1.", 1024, new int[] { 1, 0, 0, 0 },
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ADDIDASBOOST", "addidasboostcloth_1.", 1024, new int[] { 1, 0, 0, 0 },
 				0, null, 0);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("addidasboosthelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("addidasboosthelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("addidasboostbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("addidasboostbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("addidasboostlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("addidasboostlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("addidasboostboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("addidasboostboots");
 		boots.func_77625_d(1);
 
 		// Only the boots are registered with the game

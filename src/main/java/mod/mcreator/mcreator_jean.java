@@ -19,15 +19,15 @@ public class mcreator_jean extends alesiamods.ModElement
 
 	static
 	{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JEAN", "jeanscloth_1.", 1024, new int[] { 0, 1, 0, 0 }, 0, null, 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JEAN", "jeanscloth_1.", 1024, new int[] { 0, 1, 0, 0 }, 0, null, 0);
 
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jeanhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("jeanhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jeanbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("jeanbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jeanlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("jeanlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jeanboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("jeanboots");
 		boots.func_77625_d(1);
 
 		// Only the leggings are registered with the game

@@ -17,14 +17,14 @@ public class mcreator_tshit extends alesiamods.ModElement {
 	public static Item boots;
 	
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TSHIT", "shitcloth_1.", 1024, new int[] { 0, 0, 1, 0 }, 0, null, 0.0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tshithelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TSHIT", "shitcloth_1.", 1024, new int[] { 0, 0, 1, 0 }, 0, null, 0.0f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("tshithelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tshitbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("tshitbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tshitlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("tshitlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tshitboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("tshitboots");
 		boots.func_77625_d(1);
 		// only the body piece is registered
 		body.setRegistryName("tshitbody");

@@ -17,14 +17,14 @@ public class mcreator_zensemble extends alesiamods.ModElement {
 	public static Item boots;
 	
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZENSEMBLE", "zshirtcloth_1.", 1024, new int[] { 1, 1, 1, 0 }, 0, null, 0.0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("zensemblehelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZENSEMBLE", "zshirtcloth_1.", 1024, new int[] { 1, 1, 1, 0 }, 0, null, 0.0f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("zensemblehelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("zensemblebody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("zensemblebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("zensemblelegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("zensemblelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("zensembleboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("zensembleboots");
 		boots.func_77625_d(1);
 		// the helmet is not registered
 		body.setRegistryName("zensemblebody");
